@@ -1,0 +1,5 @@
+package jp.tellevia.worldclock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
